@@ -1,0 +1,7 @@
+package com.talrevan.whatsappcamera.data;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+class PrefsManager$1 {
+}

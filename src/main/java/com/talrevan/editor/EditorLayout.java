@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.talrevan.editor.stickers.StickerView;
+import com.talrevan.whatsappcamera.R$id;
 
 /**
  * Stacks a full-size background ImageView under a StickerView, so stickers draw on top. Once a

@@ -119,7 +119,8 @@ public class StatsManager {
                 }
                 return isFirstLaunch;
             }
+            return true;
         }
-        return true;
+        return false;
     }
 }

@@ -198,9 +198,9 @@ public final class CameraUtils {
             } else {
                 for (Camera.Size size : sizes) {
                     double ratio = (double) size.width / (double) size.height;
-                    // This is an exact comparison, unlike the tolerance used for preview sizes. If
-                    // nothing matches, the result stays null.
-                    if (ratio == targetRatio) {
+                    // The same tolerance as for preview sizes. If nothing matches, the result
+                    // stays null.
+                    if (Math.abs(ratio - targetRatio) <= 0.01) {
                         result = size.width + "x" + size.height;
                         break;
                     }

@@ -34,18 +34,28 @@ import java.util.List;
 public class EditorTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void stickerChosenThroughEditorDataIsDrawnDraggedAndRemoved() throws Exception {
-        EditorLayout editor = new EditorLayout(app);
+    private EditorLayout editor;
+    private int color;
+
+    /**
+     * A 400 pixel square editor with the sticker chosen through EditorData and drawn at its centre;
+     * returns its sticker view.
+     */
+    private View editorWithSticker(int sticker) throws InterruptedException {
+        editor = new EditorLayout(app);
         int exactly = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
         editor.measure(exactly, exactly);
         editor.layout(0, 0, 400, 400);
-        View stickers = editor.findViewById(R$id.stickerLayout);
-        int color = BitmapFactory.decodeResource(app.getResources(), R$drawable.a0_1_sticker).getPixel(48, 48);
-
-        EditorData.chooseSticker("android.resource://com.talrevan.whatsappcamera/drawable/a0_1_sticker");
+        color = BitmapFactory.decodeResource(app.getResources(), sticker).getPixel(48, 48);
+        EditorData.chooseSticker("android.resource://com.talrevan.whatsappcamera/drawable/"
+                + app.getResources().getResourceEntryName(sticker));
         await(() -> editor.getViewBitmap().getPixel(200, 200) == color);
+        return editor.findViewById(R$id.stickerLayout);
+    }
 
+    @Test
+    public void stickerChosenThroughEditorDataIsDrawnDraggedAndRemoved() throws Exception {
+        View stickers = editorWithSticker(R$drawable.a0_1_sticker);
         touch(stickers, MotionEvent.ACTION_DOWN, 200, 200);
         touch(stickers, MotionEvent.ACTION_MOVE, 300, 200);
         touch(stickers, MotionEvent.ACTION_UP, 300, 200);
@@ -66,15 +76,7 @@ public class EditorTest {
 
     @Test
     public void pinchScalesAndTurnsTheStickerAboutTheFingers() throws Exception {
-        EditorLayout editor = new EditorLayout(app);
-        int exactly = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
-        editor.measure(exactly, exactly);
-        editor.layout(0, 0, 400, 400);
-        View stickers = editor.findViewById(R$id.stickerLayout);
-        int color = BitmapFactory.decodeResource(app.getResources(), R$drawable.a0_2_sticker).getPixel(48, 48);
-        EditorData.chooseSticker("android.resource://com.talrevan.whatsappcamera/drawable/a0_2_sticker");
-        await(() -> editor.getViewBitmap().getPixel(200, 200) == color);
-
+        View stickers = editorWithSticker(R$drawable.a0_2_sticker);
         // Two fingers 40 pixels apart spread to 120: three times the size.
         stickers.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 180, 200, 0));
         stickers.onTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 180, 220));

@@ -86,6 +86,14 @@ public class CameraActivity extends Activity implements View.OnClickListener, Te
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // A camera app without the camera closes rather than asking again.
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            finish();
+        }
+    }
+
+    @Override
     protected void onPause() {
         releaseCamera();
         super.onPause();

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.hardware.Camera;
@@ -97,6 +98,16 @@ public class CameraActivityTest {
         assertTrue(shown(R$id.camera_ui));
         assertFalse(shown(R$id.editor_ui));
         assertTrue(ShadowLog.getLogsForTag("GAv4").stream().anyMatch(log -> log.msg.contains("t=screenview cd=Camera")));
+    }
+
+    @Test
+    public void withoutTheCameraPermissionItAsksAndClosesWhenRefused() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        CameraActivity refused = Robolectric.buildActivity(CameraActivity.class, launch).setup().get();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(refused).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(ReflectionHelpers.getField(refused, "mCamera"));
+        refused.onRequestPermissionsResult(0, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(refused.isFinishing());
     }
 
     @Test

@@ -78,7 +78,7 @@ public class EditorTest {
     public void pinchScalesAndTurnsTheStickerAboutTheFingers() throws Exception {
         View stickers = editorWithSticker(R$drawable.a0_2_sticker);
         // Two fingers 40 pixels apart spread to 120: three times the size.
-        stickers.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 180, 200, 0));
+        touch(stickers, MotionEvent.ACTION_DOWN, 180, 200);
         stickers.onTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 180, 220));
         stickers.onTouchEvent(pinch(MotionEvent.ACTION_MOVE, 140, 260));
         assertEquals(color, editor.getViewBitmap().getPixel(200, 340));

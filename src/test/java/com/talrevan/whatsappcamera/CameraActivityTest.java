@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -77,7 +79,7 @@ public class CameraActivityTest {
 
     private void click(int id) {
         activity.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private boolean shown(int id) {
@@ -202,7 +204,7 @@ public class CameraActivityTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         File saved = new File(ShadowToast.getTextOfLatestToast().replace("Saved to ", ""));
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), saved.getParentFile());
-        android.graphics.Bitmap jpeg = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap jpeg = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(editor.getWidth(), jpeg.getWidth());
         assertTrue(TestSupport.near(color, jpeg.getPixel(x, y)));
         assertTrue(TestSupport.near(Color.RED, jpeg.getPixel(x, 10)));

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,6 +55,7 @@ public class EditorTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-port-xxhdpi")
     public void stickerChosenThroughEditorDataIsDrawnDraggedAndRemoved() throws Exception {
         View stickers = editorWithSticker(R$drawable.a0_1_sticker);
         touch(stickers, MotionEvent.ACTION_DOWN, 200, 200);
@@ -63,8 +65,12 @@ public class EditorTest {
         assertEquals(color, moved.getPixel(300, 200));
         assertNotEquals(color, moved.getPixel(200, 200));
 
-        // A tap elsewhere is not taken; the remove control sits on the 96 pixel sticker's top right corner.
+        // A tap elsewhere is not taken, nor does one beside the round remove control on the 96 pixel
+        // sticker's top right corner remove it.
         assertFalse(touch(stickers, MotionEvent.ACTION_DOWN, 50, 350));
+        touch(stickers, MotionEvent.ACTION_DOWN, 335, 165);
+        touch(stickers, MotionEvent.ACTION_UP, 335, 165);
+        assertEquals(color, editor.getViewBitmap().getPixel(300, 200));
         assertTrue(touch(stickers, MotionEvent.ACTION_DOWN, 348, 152));
         touch(stickers, MotionEvent.ACTION_UP, 348, 152);
         assertNotEquals(color, editor.getViewBitmap().getPixel(300, 200));

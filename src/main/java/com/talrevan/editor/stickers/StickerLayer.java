@@ -82,8 +82,7 @@ public class StickerLayer {
 
     public boolean isRemoveAreaTouched(MotionEvent event) {
         float[] c = corners();
-        return Math.abs(event.getX() - c[2]) <= this.mRemoveBitmap.getWidth() / 2f
-                && Math.abs(event.getY() - c[3]) <= this.mRemoveBitmap.getHeight() / 2f;
+        return Math.hypot(event.getX() - c[2], event.getY() - c[3]) <= this.mRemoveBitmap.getWidth() / 2f;
     }
 
     public boolean onTouchEvent(MotionEvent event) {

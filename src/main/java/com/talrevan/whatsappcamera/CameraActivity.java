@@ -274,10 +274,14 @@ public class CameraActivity extends Activity implements View.OnClickListener, Te
 
     @Override
     public void onImageSaved(File file) {
-        Toast.makeText(this, "Saved to " + file.getPath(), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, file == null ? "The photo could not be saved" : "Saved to " + file.getPath(), Toast.LENGTH_LONG).show();
     }
 
     private void sendToWhatsApp(File file) {
+        if (file == null) {
+            onImageSaved(null);
+            return;
+        }
         Uri uri = FileProvider.getUriForFile(this, Constants.FILE_PROVIDER_AUTHORITY, file);
         Intent intent = new Intent(Intent.ACTION_SEND).setType("image/jpeg").setPackage(Constants.SHARE_WHATSAPP_PACKAGE)
                 .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_TEXT, getString(R$string.wa_share_text))

@@ -235,5 +235,13 @@ public class CameraActivityTest {
         byte[] sent = app.getContentResolver().openInputStream(uri).readAllBytes();
         assertArrayEquals(Files.readAllBytes(new File(app.getCacheDir(), "IMG_TEMP.jpg").toPath()), sent);
         assertEquals(editor.getWidth(), BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
+
+        // A full storage fails the write: nothing is sent and the user is told.
+        File cache = new File(app.getCacheDir(), "IMG_TEMP.jpg");
+        cache.delete();
+        Files.createSymbolicLink(cache.toPath(), new File("/dev/full").toPath());
+        click(R$id.button_send);
+        await(() -> "The photo could not be saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

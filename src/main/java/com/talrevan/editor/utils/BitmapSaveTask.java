@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Compresses a bitmap to JPEG off the main thread and writes it to a public or cache file. The
- * File is then handed to the callback on the main thread.
+ * File, or null when the write failed, is then handed to the callback on the main thread.
  */
 final class BitmapSaveTask extends AsyncTask<Void, Void, File> {
     final ISaveCallback callback;
@@ -45,9 +45,7 @@ final class BitmapSaveTask extends AsyncTask<Void, Void, File> {
             return outputFile;
         } catch (IOException e) {
             e.printStackTrace();
-            // The same File is returned after an IOException, so the callback receives it whether
-            // or not the write finished.
-            return outputFile;
+            return null;
         } finally {
             // The bitmap is recycled on every path. Callers must not use it after the task runs.
             this.bitmap.recycle();

@@ -36,12 +36,18 @@ final class GalleryPhotoLoadTask extends AsyncTask<Void, Void, Bitmap> {
             // Google Photos content is read as a stream, everything else through a file descriptor
             if (this.uri.toString().startsWith("content://com.google.android.apps.photos.content")) {
                 InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
-                imageBitmap = Utils.decodeSampledBitmapFromInputStream(stream, this.width, this.height);
-                stream.close();
+                try {
+                    imageBitmap = Utils.decodeSampledBitmapFromInputStream(stream, this.width, this.height);
+                } finally {
+                    stream.close();
+                }
             } else {
                 ParcelFileDescriptor parcelFileDescriptor = this.context.getContentResolver().openFileDescriptor(this.uri, "r");
-                imageBitmap = Utils.decodeSampledBitmapFromFileDescriptor(parcelFileDescriptor.getFileDescriptor(), this.width, this.height);
-                parcelFileDescriptor.close();
+                try {
+                    imageBitmap = Utils.decodeSampledBitmapFromFileDescriptor(parcelFileDescriptor.getFileDescriptor(), this.width, this.height);
+                } finally {
+                    parcelFileDescriptor.close();
+                }
             }
             // Orientation is read after decoding. A nonzero value returns a rotated copy instead.
             int rotation = Utils.getOrientation(this.context, this.uri);

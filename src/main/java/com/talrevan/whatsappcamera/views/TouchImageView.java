@@ -33,10 +33,11 @@ public class TouchImageView extends ImageView {
 
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                // Half alpha shows the pressed state until the finger lifts.
+                // Half alpha shows the pressed state until the finger lifts or the gesture is cancelled.
                 this.setAlpha(0.5f);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.setAlpha(1.0f);
                 break;
         }

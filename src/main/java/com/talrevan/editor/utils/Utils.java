@@ -29,7 +29,8 @@ public final class Utils {
 
     /**
      * Compresses the bitmap to JPEG in the background (Pictures when publicOutput, else the cache
-     * file) and hands the file to the callback on the main thread. The bitmap is recycled.
+     * file) and hands the file, or null when the write failed, to the callback on the main thread.
+     * The bitmap is recycled.
      */
     public static void saveBitmap(Bitmap bitmap, boolean publicOutput, Context context, ISaveCallback callback) {
         new BitmapSaveTask(bitmap, publicOutput, context, callback).execute();

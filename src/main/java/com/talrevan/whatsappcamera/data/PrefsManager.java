@@ -19,9 +19,8 @@ public class PrefsManager {
     }
 
     PrefsManager() {
-        // Mode 0 is MODE_PRIVATE. CameraApp must already hold its context when the instance is
-        // first requested.
-        this.pref = CameraApp.getAppContext().getSharedPreferences(PREF_NAME, 0);
+        // CameraApp must already hold its context when the instance is first requested.
+        this.pref = CameraApp.getAppContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         this.editor = this.pref.edit();
     }
 
@@ -63,11 +62,11 @@ public class PrefsManager {
      * A missing key reads as 0. StatsManager treats 0 as no recorded launch date.
      */
     public Long getLongFromPref(String key) {
-        return Long.valueOf(this.pref.getLong(key, 0));
+        return this.pref.getLong(key, 0);
     }
 
     public void putLongToPref(String key, Long value) {
-        this.editor.putLong(key, value.longValue());
+        this.editor.putLong(key, value);
         this.editor.commit();
     }
 

@@ -7,6 +7,7 @@ import com.google.android.gms.analytics.HitBuilders$AppViewBuilder;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import com.google.android.gms.analytics.Tracker;
 import com.talrevan.whatsappcamera.CameraApp;
+import com.talrevan.whatsappcamera.R$string;
 import com.talrevan.whatsappcamera.utils.Logger;
 
 import java.util.Calendar;
@@ -25,7 +26,7 @@ public class StatsManager {
      */
     private static PrefsManager mPrefsManager = PrefsManager.getInstance();
     private Context mContext = CameraApp.getAppContext();
-    private HashMap<StatsManager$TrackerName, Tracker> mTrackers = new HashMap();
+    private HashMap<StatsManager$TrackerName, Tracker> mTrackers = new HashMap<>();
 
     public static StatsManager getInstance() {
         return StatsManager$StatsManagerHolder.INSTANCE;
@@ -45,7 +46,7 @@ public class StatsManager {
             Tracker t = GoogleAnalytics.getInstance(this.mContext).newTracker(2131099649);
             this.mTrackers.put(trackerId, t);
         }
-        return (Tracker) this.mTrackers.get(trackerId);
+        return this.mTrackers.get(trackerId);
     }
 
     public void sendScreen(int resId) {
@@ -59,7 +60,7 @@ public class StatsManager {
     }
 
     public synchronized void sendEvent(int actionId) {
-        sendEvent(2131230739, this.mContext.getString(actionId));
+        sendEvent(R$string.app_category, this.mContext.getString(actionId));
     }
 
     public synchronized void sendEvent(int categoryId, int actionId) {
@@ -72,8 +73,8 @@ public class StatsManager {
                 category = NEW + this.mContext.getString(categoryId);
                 action = NEW + this.mContext.getString(actionId);
             } else {
-                category = "Returning" + this.mContext.getString(categoryId);
-                action = "Returning" + this.mContext.getString(actionId);
+                category = RETURNING + this.mContext.getString(categoryId);
+                action = RETURNING + this.mContext.getString(actionId);
             }
             t.send(new HitBuilders$EventBuilder().setCategory(category).setAction(action).build());
             Logger.d(TAG, "sendScreen: " + action);
@@ -89,8 +90,8 @@ public class StatsManager {
                 category = NEW + this.mContext.getString(categoryId);
                 action = NEW + actionName;
             } else {
-                category = "Returning" + this.mContext.getString(categoryId);
-                action = "Returning" + actionName;
+                category = RETURNING + this.mContext.getString(categoryId);
+                action = RETURNING + actionName;
             }
             t.send(new HitBuilders$EventBuilder().setCategory(category).setAction(action).build());
             Logger.d(TAG, "sendScreen: " + action);
@@ -104,14 +105,14 @@ public class StatsManager {
             Long valueFromPref = mPrefsManager.getLongFromPref(Constants.KEY_FIRST_LAUNCH_DATE);
             // Zero means no date is stored yet. The first call records the current time and falls
             // through to return true.
-            if (valueFromPref.longValue() == 0) {
-                mPrefsManager.putLongToPref(Constants.KEY_FIRST_LAUNCH_DATE, Long.valueOf(Calendar.getInstance().getTimeInMillis()));
+            if (valueFromPref == 0) {
+                mPrefsManager.putLongToPref(Constants.KEY_FIRST_LAUNCH_DATE, Calendar.getInstance().getTimeInMillis());
             } else {
                 // a user counts as new for five minutes after the first launch
                 Calendar cal = Calendar.getInstance();
-                cal.setTimeInMillis(valueFromPref.longValue());
-                // 12 is Calendar.MINUTE. A launch at 10:00 counts as new until 10:05.
-                cal.add(12, 5);
+                cal.setTimeInMillis(valueFromPref);
+                // A launch at 10:00 counts as new until 10:05.
+                cal.add(Calendar.MINUTE, 5);
                 boolean isFirstLaunch = Calendar.getInstance().getTime().before(cal.getTime());
                 if (!isFirstLaunch) {
                     // Persisting the flag makes later calls skip the date check entirely.

@@ -3,6 +3,7 @@ package com.talrevan.editor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.view.View;
@@ -52,7 +53,7 @@ public class EditorLayout extends RelativeLayout {
         // The guard keeps a second init call from adding duplicate children. The ImageView is
         // added before the stickers so it draws beneath them.
         if (this.mBackgroundImage == null) {
-            LayoutParams params = new LayoutParams(-1, -1);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             this.mBackgroundImage = new ImageView(context);
             addView(this.mBackgroundImage, params);
             StickerView stickerLayout = new StickerView(context);
@@ -70,40 +71,35 @@ public class EditorLayout extends RelativeLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int i;
         if (isInEditMode()) {
             setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int w;
-        int h;
         // With no preview size, children and this view take the parent's specs unchanged.
         if (this.mPreviewSize == null) {
-            for (i = 0; i < getChildCount(); i++) {
+            for (int i = 0; i < getChildCount(); i++) {
                 getChildAt(i).measure(widthMeasureSpec, heightMeasureSpec);
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        w = resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
-        resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        int w = resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         float ratio = 1.0f;
         // The ratio is always long side over short, so it is at least 1. A 1920x1080 preview at
         // w=1080 gives ratio 1.777 and h=1919 after truncation.
         if (this.mPreviewSize.height >= this.mPreviewSize.width) {
-            ratio = ((float) this.mPreviewSize.height) / ((float) this.mPreviewSize.width);
+            ratio = (float) this.mPreviewSize.height / this.mPreviewSize.width;
         } else {
-            ratio = ((float) this.mPreviewSize.width) / ((float) this.mPreviewSize.height);
+            ratio = (float) this.mPreviewSize.width / this.mPreviewSize.height;
         }
-        h = (int) (((float) w) * ratio);
-        // Integer.MIN_VALUE is the AT_MOST mode, so children may stay smaller than w by h.
-        // 1073741824 below is EXACTLY.
-        int wSpec = MeasureSpec.makeMeasureSpec(w, Integer.MIN_VALUE);
-        int hSpec = MeasureSpec.makeMeasureSpec(h, Integer.MIN_VALUE);
-        for (i = 0; i < getChildCount(); i++) {
+        int h = (int) (w * ratio);
+        // Children measure AT_MOST, so they may stay smaller than w by h.
+        int wSpec = MeasureSpec.makeMeasureSpec(w, MeasureSpec.AT_MOST);
+        int hSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST);
+        for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).measure(wSpec, hSpec);
         }
-        super.onMeasure(MeasureSpec.makeMeasureSpec(w, 1073741824), MeasureSpec.makeMeasureSpec(h, 1073741824));
+        super.onMeasure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
     }
 
     /**
@@ -115,14 +111,14 @@ public class EditorLayout extends RelativeLayout {
     }
 
     public void removeViewBackground() {
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         this.mBackgroundImage.setImageBitmap(null);
         this.mBackgroundImage.setActivated(false);
     }
 
     public void setBitmapAsViewBackground(Bitmap bitmap) {
         // Opaque black behind the image. The activated flag marks the background as set.
-        setBackgroundColor(-16777216);
+        setBackgroundColor(Color.BLACK);
         this.mBackgroundImage.setImageBitmap(bitmap);
         this.mBackgroundImage.setActivated(true);
     }

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class StickerView extends View implements IStickerReadyListener {
     private Context mContext;
-    List<StickerLayer> mStickerLayers = new LinkedList();
+    List<StickerLayer> mStickerLayers = new LinkedList<>();
     private StickerLayer mTarget;
 
     public StickerView(Context context) {
@@ -67,16 +67,16 @@ public class StickerView extends View implements IStickerReadyListener {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Masking with 255 drops the pointer index. Action 0 is DOWN and 1 is UP.
-        int action = event.getAction() & 255;
+        // Masking drops the pointer index.
+        int action = event.getAction() & MotionEvent.ACTION_MASK;
         boolean res = false;
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.mTarget = null;
             // Walks from the topmost layer down. A hit moves that layer to the end, so it draws on
             // top. Layers above it that missed lose their frames, and on a full miss every frame
             // is hidden.
             for (int i = this.mStickerLayers.size() - 1; i >= 0; i--) {
-                StickerLayer layer = (StickerLayer) this.mStickerLayers.get(i);
+                StickerLayer layer = this.mStickerLayers.get(i);
                 if (layer.contains(event)) {
                     this.mTarget = layer;
                     this.mStickerLayers.remove(layer);
@@ -92,7 +92,7 @@ public class StickerView extends View implements IStickerReadyListener {
         // nothing is consumed.
         if (this.mTarget == null) {
             res = false;
-        } else if (action == 1 && this.mTarget.isRemoveAreaTouched(event)) {
+        } else if (action == MotionEvent.ACTION_UP && this.mTarget.isRemoveAreaTouched(event)) {
             this.mStickerLayers.remove(this.mTarget);
             invalidate();
             res = true;

@@ -55,7 +55,6 @@ public final class CameraUtils {
      * @return Temporary file
      */
     public static File getCacheOutputPhotoFile(Context context) {
-        String timeStamp = new SimpleDateFormat(DATE_TIME_FORMAT).format(new Date());
         File directory = context.getCacheDir();
         // The file name is fixed, so every call returns the same path and each new capture
         // replaces the previous one.

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
-public class SlipsTest {
+public class StatsManagerAndCameraUtilsTest {
 
     @Test
     public void eventsAreNewForFiveMinutesThenReturningForGood() {

@@ -216,6 +216,7 @@ public class CameraActivityTest {
 
     @Test
     public void sendSharesTheCacheJpegAndSaysSoWhenWhatsAppIsMissing() throws Exception {
+        File cache = new File(app.getCacheDir(), "IMG_TEMP.jpg");
         activity.onPictureTaken(TestSupport.jpeg(160, 90), camera());
         shadowOf(app).checkActivities(true);
         click(R$id.button_send);
@@ -233,11 +234,10 @@ public class CameraActivityTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(Constants.FILE_PROVIDER_AUTHORITY, uri.getAuthority());
         byte[] sent = app.getContentResolver().openInputStream(uri).readAllBytes();
-        assertArrayEquals(Files.readAllBytes(new File(app.getCacheDir(), "IMG_TEMP.jpg").toPath()), sent);
+        assertArrayEquals(Files.readAllBytes(cache.toPath()), sent);
         assertEquals(editor.getWidth(), BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
 
         // A full storage fails the write: nothing is sent and the user is told.
-        File cache = new File(app.getCacheDir(), "IMG_TEMP.jpg");
         cache.delete();
         Files.createSymbolicLink(cache.toPath(), new File("/dev/full").toPath());
         click(R$id.button_send);

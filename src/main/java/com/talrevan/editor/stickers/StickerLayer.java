@@ -3,6 +3,7 @@ package com.talrevan.editor.stickers;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.view.MotionEvent;
@@ -37,7 +38,7 @@ public class StickerLayer {
         this.mMatrix.setTranslate((view.getWidth() - bitmap.getWidth()) / 2f, (view.getHeight() - bitmap.getHeight()) / 2f);
         this.mFramePaint.setStyle(Paint.Style.STROKE);
         this.mFramePaint.setStrokeWidth(3f);
-        this.mFramePaint.setColor(0xFFFFFFFF);
+        this.mFramePaint.setColor(Color.WHITE);
     }
 
     public void setupSticker(boolean framed) {
